@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+	Object BLOCKS = new Object();
+}
